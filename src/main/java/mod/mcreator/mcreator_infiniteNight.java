@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class mcreator_infiniteNight extends infinitenight.ModElement {
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is only logged, then the procedure returns without acting.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure infiniteNight!");
@@ -22,10 +22,10 @@ public class mcreator_infiniteNight extends infinitenight.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Acts only on a server player; any other entity, or no server, does nothing.
-		if (((entity) instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(((entity) instanceof EntityPlayerMP) ? ((EntityPlayerMP) (entity)) : null, "time set 18000");
+				mcserv.func_71187_D().func_71556_a(entity, "time set 18000");
 		}
 	}
 
